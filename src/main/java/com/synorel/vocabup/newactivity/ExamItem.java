@@ -75,8 +75,12 @@ public class ExamItem {
         this.explanation = explanation;
     }
 
+    public String getAnswerKey() {
+        return answerKey;
+    }
+
     /**
-     * answerKey, hint and note can be set here but this class has no getters for them.
+     * hint and note can be set here but this class has no getters for them.
      */
     public void setAnswerKey(String answerKey) {
         this.answerKey = answerKey;

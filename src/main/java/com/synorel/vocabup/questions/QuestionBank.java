@@ -744,7 +744,7 @@ public class QuestionBank {
 					" He wanted to review a new subject.",
 					" He wanted to begin a new subject.", "d", "S", "Sy", "Ex" },
 			{ "26", "They <u>gave up</u> the idea of moving to the mountains.", "They handed out their idea.",
-					"They enjoyed the move.", "They abandoned the idea.", "They kept the idea.", "", "c",
+					"They enjoyed the move.", "They abandoned the idea.", "They kept the idea.", "c",
 					"S", "Sy", "Ex" },
 			{ "27", "She finally <u>got in touch with</u> him by wire.", "She communicates with him.",
 					"She touched him with wire.", "She respected him highly", "She gave him a wire.", "a",
