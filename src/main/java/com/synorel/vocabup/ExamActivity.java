@@ -53,9 +53,9 @@ public class ExamActivity extends AppCompatActivity {
     MobileAds.initialize(this, getResources().getString(R.string.admob_initialize));
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitialad));
-    interstitialAd.loadAd(new AdRequest.Builder().a());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
     adView = (AdView) findViewById(R.id.adView_activity_test);
-    AdRequest adRequest = new AdRequest.Builder().a();
+    AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
 
     endButton = (Button) findViewById(R.id.button_checkanswer);
@@ -68,8 +68,8 @@ public class ExamActivity extends AppCompatActivity {
       testIndex = extras.getInt("sentdata");
     }
     // Set Action Bar Title
-    g().a("" + WordLists.TestTitles.titles[testIndex]);
-    g().a(true);
+    getSupportActionBar().setTitle("" + WordLists.TestTitles.titles[testIndex]);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     recyclerView = (RecyclerView) findViewById(R.id.rvContacts);
     // Load the questions of the selected test

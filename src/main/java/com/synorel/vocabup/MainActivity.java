@@ -3,7 +3,7 @@ package com.synorel.vocabup;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.d.a.i;
+import android.support.v4.content.res.ResourcesCompat;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
@@ -50,31 +50,31 @@ public class MainActivity extends AppCompatActivity
     setContentView(R.layout.activity_main);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
-    actionBar = g();
+    actionBar = getSupportActionBar();
     // AdMob initialization
     MobileAds.initialize(this, getResources().getString(R.string.admob_initialize));
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitialad));
-    interstitialAd.loadAd(new AdRequest.Builder().a());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
     adView = (AdView) findViewById(R.id.adView);
-    AdRequest adRequest = new AdRequest.Builder().a();
+    AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
 
     HomeFragment firstHomeFragment = new HomeFragment();
     // HomeFragment fills containerFragment at startup, before any drawer item is chosen.
-    f().a().a(R.id.containerFragment, firstHomeFragment).b();
+    getSupportFragmentManager().beginTransaction().replace(R.id.containerFragment, firstHomeFragment).commit();
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
     ActionBarDrawerToggle toggle =
         new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open,
             R.string.navigation_drawer_close);
     drawer.setDrawerListener(toggle);
-    toggle.a();
+    toggle.syncState();
     NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
     navigationView.setNavigationItemSelectedListener(this);
-    View headerview = navigationView.c(0);
+    View headerview = navigationView.getHeaderView(0);
     ImageView coverImageview = (ImageView) headerview.findViewById(R.id.headImage);
     Drawable coverImage =
-        i.a(getResources(), R.drawable.ic_wordupcover, null);
+        ResourcesCompat.getDrawable(getResources(), R.drawable.ic_wordupcover, null);
     coverImageview.setImageDrawable(coverImage);
   }
 
@@ -100,17 +100,17 @@ public class MainActivity extends AppCompatActivity
     int id = item.getItemId();
     Fragment fragment;
     if (id == R.id.nav_home) {
-      actionBar.a("Home");
+      actionBar.setTitle("Home");
       fragment = new HomeFragment();
-      f().a().a(R.id.containerFragment, fragment).b();
+      getSupportFragmentManager().beginTransaction().replace(R.id.containerFragment, fragment).commit();
     } else if (id == R.id.nav_gallery) {
-      actionBar.a("Select Test");
+      actionBar.setTitle("Select Test");
       fragment = new SelectFormFragment();
-      f().a().a(R.id.containerFragment, fragment).b();
+      getSupportFragmentManager().beginTransaction().replace(R.id.containerFragment, fragment).commit();
     } else if (id == R.id.nav_recent_form) {
-      actionBar.a("Recent Forms");
+      actionBar.setTitle("Recent Forms");
       fragment = new RecentFormFragment();
-      f().a().a(R.id.containerFragment, fragment).b();
+      getSupportFragmentManager().beginTransaction().replace(R.id.containerFragment, fragment).commit();
     } else if (id == R.id.nav_share) {
       // Sent as a plain ACTION_SEND with no chooser, so the system resolves the receiving app.
       Intent sendIntent = new Intent();
@@ -122,22 +122,22 @@ public class MainActivity extends AppCompatActivity
       sendIntent.setType("text/plain");
       startActivity(sendIntent);
     } else if (id == R.id.nav_guide) {
-      actionBar.a("Guide");
+      actionBar.setTitle("Guide");
       fragment = new GuideFragment();
-      f().a().a(R.id.containerFragment, fragment).b();
+      getSupportFragmentManager().beginTransaction().replace(R.id.containerFragment, fragment).commit();
     }
     // The drawer is handled with the start gravity for every id, including unknown ones and share.
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-    drawer.f(GravityCompat.START);
+    drawer.closeDrawer(GravityCompat.START);
     // Returning true marks the tapped item as selected in the NavigationView.
     return true;
   }
 
   @Override public void onBackPressed() {
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-    // Back reaches the default handling only when g(START) is false.
-    if (drawer.g(GravityCompat.START)) {
-      drawer.f(GravityCompat.START);
+    // Back reaches the default handling only when isDrawerOpen(START) is false.
+    if (drawer.isDrawerOpen(GravityCompat.START)) {
+      drawer.closeDrawer(GravityCompat.START);
     } else {
       super.onBackPressed();
     }

@@ -1,7 +1,7 @@
 package com.synorel.vocabup.a;
 
 import android.content.Context;
-import android.support.d.a.i;
+import android.support.v4.content.res.ResourcesCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +61,7 @@ public class OtherAppAdapter extends BaseAdapter {
         ImageView img = (ImageView) convertView.findViewById(R.id.imageViewOtherApps);
         name.setText(items.get(position).getName());
         description.setText(items.get(position).getDescription());
-        img.setImageDrawable(i.a(context.getResources(),items.get(position).getImageResId(),null));
+        img.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(),items.get(position).getImageResId(),null));
         return convertView;
     }
 }

@@ -3,7 +3,7 @@ package com.synorel.vocabup.a;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.support.d.a.i;
+import android.support.v4.content.res.ResourcesCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public class ScoreHistoryAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            clickListener.onItemClick(v, e());
+            clickListener.onItemClick(v, getAdapterPosition());
         }
     }
 
@@ -136,28 +136,28 @@ public class ScoreHistoryAdapter extends RecyclerView.Adapter {
 
         // Scores of 50 and above show the green book. Lower scores, including 0, show the red one.
         if (countScore >= 50) {
-            holder.bookImage.setImageDrawable(i.a(context.getResources(), R.drawable.ic_greenbook, null));
+            holder.bookImage.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_greenbook, null));
         } else {
-            holder.bookImage.setImageDrawable(i.a(context.getResources(), R.drawable.ic_redbook, null));
+            holder.bookImage.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_redbook, null));
         }
 
         // The bands are 20 wide: 1–19 gives one star and 80–100 gives five. A score of 0, a
         // negative score or one above 100 hides the star.
         if (countScore > 0 && countScore < 20) {
             holder.starImage.setVisibility(View.VISIBLE);
-            holder.starImage.setImageDrawable(i.a(context.getResources(), R.drawable.ic_onestar, null));
+            holder.starImage.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_onestar, null));
         } else if (countScore >= 20 && countScore < 40) {
             holder.starImage.setVisibility(View.VISIBLE);
-            holder.starImage.setImageDrawable(i.a(context.getResources(), R.drawable.ic_twostar, null));
+            holder.starImage.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_twostar, null));
         } else if (countScore >= 40 && countScore < 60) {
             holder.starImage.setVisibility(View.VISIBLE);
-            holder.starImage.setImageDrawable(i.a(context.getResources(), R.drawable.ic_threestar, null));
+            holder.starImage.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_threestar, null));
         } else if (countScore >= 60 && countScore < 80) {
             holder.starImage.setVisibility(View.VISIBLE);
-            holder.starImage.setImageDrawable(i.a(context.getResources(), R.drawable.ic_fourstar, null));
+            holder.starImage.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_fourstar, null));
         } else if (countScore >= 80 && countScore <= 100) {
             holder.starImage.setVisibility(View.VISIBLE);
-            holder.starImage.setImageDrawable(i.a(context.getResources(), R.drawable.ic_fivestar, null));
+            holder.starImage.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_fivestar, null));
         } else {
             holder.starImage.setVisibility(View.INVISIBLE);
         }

@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.d.a.i;
+import android.support.v4.content.res.ResourcesCompat;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.text.Html;
@@ -65,8 +65,8 @@ public class HomeFragment extends Fragment {
 
         Typeface mTypeFace = Typeface.createFromAsset(getActivity().getAssets(), "fonts/calibrib.ttf");
 
-        rightArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_right_gray,null));
-        leftArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_left_gray,null));
+        rightArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_right_gray,null));
+        leftArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_left_gray,null));
         // disable arrows
         rightArrow.setClickable(false);
         leftArrow.setClickable(false);
@@ -95,27 +95,27 @@ public class HomeFragment extends Fragment {
         // Arrow states: last of several shows only left active, first of several shows only right
         // active, a single record disables both, and a middle record enables both.
         if(position==tests.size()-1 && tests.size()!=1) {
-            rightArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_right_gray,null));
+            rightArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_right_gray,null));
             rightArrow.setClickable(false);
-            leftArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_left_red,null));
+            leftArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_left_red,null));
             leftArrow.setClickable(true);
         }
         else if(position==0 && tests.size()!=1) {
-            leftArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_left_gray,null));
+            leftArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_left_gray,null));
             leftArrow.setClickable(false);
-            rightArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_right_red,null));
+            rightArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_right_red,null));
             rightArrow.setClickable(true);
         }
         else if(tests.size()==1) {
-            leftArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_left_gray,null));
+            leftArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_left_gray,null));
             leftArrow.setClickable(false);
-            rightArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_right_gray,null));
+            rightArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_right_gray,null));
             rightArrow.setClickable(false);
         }
         else {
-            rightArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_right_red,null));
+            rightArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_right_red,null));
             rightArrow.setClickable(true);
-            leftArrow.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_chevron_left_red,null));
+            leftArrow.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_chevron_left_red,null));
             leftArrow.setClickable(true);
         }
         VocabBank questionBank = new VocabBank();
@@ -134,19 +134,19 @@ public class HomeFragment extends Fragment {
         // of 0 or above 100 hides the stars.
         if(yourPercentage > 0 && yourPercentage < 20){
             starScoreImage.setVisibility(View.VISIBLE);
-            starScoreImage.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_onestar,null));
+            starScoreImage.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_onestar,null));
         } else if ( yourPercentage >= 20 && yourPercentage < 40) {
             starScoreImage.setVisibility(View.VISIBLE);
-            starScoreImage.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_twostar,null));
+            starScoreImage.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_twostar,null));
         } else if ( yourPercentage >= 40 && yourPercentage < 60) {
             starScoreImage.setVisibility(View.VISIBLE);
-            starScoreImage.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_threestar,null));
+            starScoreImage.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_threestar,null));
         } else if ( yourPercentage >= 60 && yourPercentage < 80) {
             starScoreImage.setVisibility(View.VISIBLE);
-            starScoreImage.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_fourstar,null));
+            starScoreImage.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_fourstar,null));
         } else if ( yourPercentage >= 80 && yourPercentage <= 100) {
             starScoreImage.setVisibility(View.VISIBLE);
-            starScoreImage.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_fivestar,null));
+            starScoreImage.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_fivestar,null));
         }
         else {
             starScoreImage.setVisibility(View.INVISIBLE);
@@ -199,11 +199,11 @@ public class HomeFragment extends Fragment {
         ImageView share = (ImageView) rootView.findViewById(R.id.imageViewShardUs);
         ImageView like = (ImageView) rootView.findViewById(R.id.imageViewRateUs);
 		
-        calendar.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_calendar,null));
-        mark.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_favorite_book,null));
-        playStore.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_logo_google,null));
-        share.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_shard_us,null));
-        like.setImageDrawable(i.a(getActivity().getResources(), R.drawable.ic_rate_us,null));
+        calendar.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_calendar,null));
+        mark.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_favorite_book,null));
+        playStore.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_logo_google,null));
+        share.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_shard_us,null));
+        like.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_rate_us,null));
 
         rightArrow.setOnClickListener(new View.OnClickListener() {
 
@@ -352,7 +352,7 @@ public class HomeFragment extends Fragment {
                     fragment = new SelectFormFragment();
 
                     // execute transaction
-                    h().beginTransaction().a(R.id.containerFragment, fragment).b();
+                    getFragmentManager().beginTransaction().replace(R.id.containerFragment, fragment).commit();
                 }
                 else{
                     // Opens the exam for the form currently shown under the arrows. "sentdata"

@@ -41,9 +41,9 @@ public class RecentFormFragment extends Fragment implements OnItemClickListener 
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_recent_form, container, false);
 
-        MobileAds.initialize(getActivity(), g().getString(R.string.admob_initialize));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_initialize));
         interstitialAd = new InterstitialAd(getActivity());
-        interstitialAd.setAdUnitId(g().getString(R.string.admob_interstitialad_recentexam));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitialad_recentexam));
         // The ad load starts when the view is created, so it can be ready by the time a row is
         // clicked.
         interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -65,7 +65,7 @@ public class RecentFormFragment extends Fragment implements OnItemClickListener 
             for(int i=0; i < tests.size(); i++) {
                 // The stored form is zero-based. The header shows it one-based.
                 formHeader  = "Word Up Test " + (Integer.valueOf(tests.get(i).getForm()) + 1);
-                score       = database.sumScoresByForm(i);
+                score       = tests.get(i).getScore();
                 date        = tests.get(i).getDate();
                 formItem    = new FormItem(formHeader, score, date, false);
                 forms.add(formItem);

@@ -45,11 +45,11 @@ public class SelectFormFragment extends Fragment implements OnItemClickListener 
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_select_form, container, false);
 
-        MobileAds.initialize(getActivity(), g().getString(R.string.admob_initialize));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_initialize));
         interstitialAd = new InterstitialAd(getActivity());
         // Uses the ad unit id from R.string.admob_interstitialad_examactivity. The load starts
         // early so the ad can be ready by the time a row is clicked.
-        interstitialAd.setAdUnitId(g().getString(R.string.admob_interstitialad_examactivity));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitialad_examactivity));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
         database = new ScoreDao(getActivity());

@@ -259,7 +259,7 @@ public class MultipleChoiceAdapter extends RecyclerView.Adapter<MultipleChoiceAd
             choiceGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId){
-                    int position = e();
+                    int position = getAdapterPosition();
                     // Stores the checked id, or -1 when the group is cleared. check() in
                     // onBindViewHolder can also trigger this when it changes the checked button.
                     selectedChoices.set(position, checkedId);

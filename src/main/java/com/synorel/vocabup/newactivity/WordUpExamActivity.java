@@ -105,7 +105,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
 
             // Add result to database
             ScoreRecord data = new ScoreRecord();
-            data.setId(ExamActivity.currentTimestamp());
+            data.setDate(ExamActivity.currentTimestamp());
             data.setForm("" + listIndex);
             // The question index is stored with a leading space, so question 4 is saved as " 4".
             // Readers of the table must match this form.
@@ -253,7 +253,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_word_up_exam);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Top ad
         AdView adView = (AdView) findViewById((R.id.adView_activity_form));
@@ -286,7 +286,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
         }
 
         // Set title
-        g().a("" + WordLists.TestTitles.titles[listIndex]);
+        getSupportActionBar().setTitle("" + WordLists.TestTitles.titles[listIndex]);
 
         // prepare exam items according to the selected form
         ExamHelper helper = new ExamHelper();
@@ -319,7 +319,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
                 // Keeps currentPosition within 0 to items.size() - 1.
                 if (currentPosition < items.size() - 1) {
                     currentPosition++;
-                    recyclerView.a(currentPosition);
+                    recyclerView.scrollToPosition(currentPosition);
                 }
             }
         });
@@ -332,7 +332,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
                 backButton.startAnimation(alpha);
                 if (currentPosition > 0) {
                     currentPosition--;
-                    recyclerView.a(currentPosition);
+                    recyclerView.scrollToPosition(currentPosition);
                 }
             }
         });

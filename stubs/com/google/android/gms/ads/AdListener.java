@@ -1,0 +1,20 @@
+// Stand-in for the ad service's SDK, which is not served and is not rebuilt: no callback is ever made.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void a() {
+    }
+
+    public void b() {
+    }
+
+    public void c() {
+    }
+
+    public void d() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}
