@@ -181,30 +181,6 @@ public class HomeFragment extends Fragment {
         // The list returned here replaces the empty list created just above.
         tests = database.findLatestPerForm();
 
-        // Runs first so the placeholder shows. showTest below then overwrites it when records
-        // exist.
-        initWordOfTheDay();
-
-        if(tests.size()!=0){
-            // Starts on the last record, so the right arrow starts disabled.
-            currentIndex = tests.size()-1;
-            showTest(currentIndex);
-            viewedCount = tests.size();
-        }
-
-        // Calendar
-        ImageView calendar = (ImageView) rootView.findViewById(R.id.imageViewCalenda);
-        ImageView mark = (ImageView) rootView.findViewById(R.id.imageViewFavirite);
-        ImageView playStore = (ImageView) rootView.findViewById(R.id.imageViewGooglePlay);
-        ImageView share = (ImageView) rootView.findViewById(R.id.imageViewShardUs);
-        ImageView like = (ImageView) rootView.findViewById(R.id.imageViewRateUs);
-		
-        calendar.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_calendar,null));
-        mark.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_favorite_book,null));
-        playStore.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_logo_google,null));
-        share.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_shard_us,null));
-        like.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_rate_us,null));
-
         rightArrow.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -230,6 +206,31 @@ public class HomeFragment extends Fragment {
                 }
             }
         });
+
+        // Runs after the arrow listeners are set, since setting one makes an arrow clickable
+        // again. Runs first so the placeholder shows; showTest below then overwrites it when
+        // records exist.
+        initWordOfTheDay();
+
+        if(tests.size()!=0){
+            // Starts on the last record, so the right arrow starts disabled.
+            currentIndex = tests.size()-1;
+            showTest(currentIndex);
+            viewedCount = tests.size();
+        }
+
+        // Calendar
+        ImageView calendar = (ImageView) rootView.findViewById(R.id.imageViewCalenda);
+        ImageView mark = (ImageView) rootView.findViewById(R.id.imageViewFavirite);
+        ImageView playStore = (ImageView) rootView.findViewById(R.id.imageViewGooglePlay);
+        ImageView share = (ImageView) rootView.findViewById(R.id.imageViewShardUs);
+        ImageView like = (ImageView) rootView.findViewById(R.id.imageViewRateUs);
+		
+        calendar.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_calendar,null));
+        mark.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_favorite_book,null));
+        playStore.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_logo_google,null));
+        share.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_shard_us,null));
+        like.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_rate_us,null));
 
         // Get Font Type for title
 
