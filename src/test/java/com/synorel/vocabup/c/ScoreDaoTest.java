@@ -3,6 +3,8 @@ package com.synorel.vocabup.c;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import com.synorel.vocabup.Screens;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,18 +25,6 @@ public class ScoreDaoTest {
     public void setUp() {
         dao = new ScoreDao(RuntimeEnvironment.getApplication());
         dao.open();
-    }
-
-    private void store(String form, String date, int... scores) {
-        for (int k = 0; k < scores.length; k++) {
-            ScoreRecord record = new ScoreRecord();
-            record.setDate(date);
-            record.setForm(form);
-            record.setQuestion(String.valueOf(k));
-            record.setScore(String.valueOf(scores[k]));
-            record.setAnswer("a");
-            dao.insert(record);
-        }
     }
 
     private static List<String> forms(List<ScoreRecord> records) {
@@ -69,8 +59,8 @@ public class ScoreDaoTest {
         assertEquals("b", stored.getAnswer());
         assertEquals("2026-12-01 10:00:00", stored.getDate());
 
-        store("3", "2026-12-01 10:00:00", 1, 0, 1);
-        store("12", "2026-12-02 10:00:00", 0, 1);
+        Screens.storeTest(3, "2026-12-01 10:00:00", 1, 0, 1);
+        Screens.storeTest(12, "2026-12-02 10:00:00", 0, 1);
         assertEquals("3", dao.sumScoresByForm(3));
         assertEquals(4, dao.countByForm(3));
         assertEquals("1", dao.sumScoresByForm(12));
@@ -80,10 +70,10 @@ public class ScoreDaoTest {
 
     @Test
     public void deleteByFormReplacesOnlyThatForm() {
-        store("0", "2026-12-01 09:00:00", 1, 1);
-        store("1", "2026-12-01 09:30:00", 1);
+        Screens.storeTest(0, "2026-12-01 09:00:00", 1, 1);
+        Screens.storeTest(1, "2026-12-01 09:30:00", 1);
         dao.deleteByForm("0");
-        store("0", "2026-12-03 09:00:00", 0, 0, 1);
+        Screens.storeTest(0, "2026-12-03 09:00:00", 0, 0, 1);
         assertEquals("1", dao.sumScoresByForm(0));
         assertEquals(3, dao.countByForm(0));
         assertEquals("2026-12-03 09:00:00", dao.getDateByForm(0));
@@ -94,10 +84,10 @@ public class ScoreDaoTest {
 
     @Test
     public void latestPerFormInBothOrdersAndBestForm() {
-        store("5", "2026-12-01 08:00:00", 1, 0);
-        store("2", "2026-12-02 08:00:00", 1, 1, 1);
-        store("5", "2026-12-04 08:00:00", 1);
-        store("7", "2026-12-05 08:00:00", 0, 1, 1);
+        Screens.storeTest(5, "2026-12-01 08:00:00", 1, 0);
+        Screens.storeTest(2, "2026-12-02 08:00:00", 1, 1, 1);
+        Screens.storeTest(5, "2026-12-04 08:00:00", 1);
+        Screens.storeTest(7, "2026-12-05 08:00:00", 0, 1, 1);
 
         assertEquals(Arrays.asList(5, 2, 7), dao.findDistinctForms());
         assertEquals(Arrays.asList("5:2@2026-12-04 08:00:00", "2:3@2026-12-02 08:00:00",
@@ -107,7 +97,7 @@ public class ScoreDaoTest {
         assertArrayEquals(new int[]{2, 3}, dao.findBestForm());
 
         // an equal total later in the list takes the lead
-        store("7", "2026-12-06 08:00:00", 1);
+        Screens.storeTest(7, "2026-12-06 08:00:00", 1);
         assertArrayEquals(new int[]{7, 3}, dao.findBestForm());
     }
 }
