@@ -3,7 +3,6 @@ package com.synorel.vocabup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -17,30 +16,23 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J11: a vocab test, its questions in one list. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamActivityTest {
 
-    private static final int[] CHOICES = {R.id.choicea, R.id.choiceb, R.id.choicec, R.id.choiced};
-
     @Test
     public void takeEndAndCloseAVocabTest() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamActivity.class);
-        intent.putExtra("sentdata", 4);
-        ExamActivity activity = Robolectric.buildActivity(ExamActivity.class, intent).setup().get();
-        Screens.layout(activity);
+        ExamActivity activity = Screens.startTest(ExamActivity.class, 4);
         assertEquals("Word Up Test 5", Screens.title(activity));
         RecyclerView list = activity.findViewById(R.id.rvContacts);
         assertEquals(10, list.getAdapter().getItemCount());
 
         VocabBank bank = new VocabBank();
-        int right = CHOICES[bank.getCorrectChoice(4, 0).trim().charAt(0) - 'a'];
-        int key1 = CHOICES[bank.getCorrectChoice(4, 1).trim().charAt(0) - 'a'];
-        int wrong = key1 == R.id.choicea ? R.id.choiceb : R.id.choicea;
+        int right = Screens.choiceOf(bank.getCorrectChoice(4, 0));
+        int key1 = Screens.choiceOf(bank.getCorrectChoice(4, 1));
+        int wrong = Screens.otherThan(key1);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(right).performClick();
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(wrong).performClick();
 

@@ -3,6 +3,7 @@ package com.synorel.vocabup;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -18,6 +19,8 @@ import java.time.Duration;
 
 /** Test helpers: start the app, store results, run the main looper and give a screen a layout pass. */
 public final class Screens {
+
+    private static final int[] CHOICES = {R.id.choicea, R.id.choiceb, R.id.choicec, R.id.choiced};
 
     private Screens() {
     }
@@ -60,6 +63,25 @@ public final class Screens {
             record.setScore(String.valueOf(scores[k]));
             dao.insert(record);
         }
+    }
+
+    /** Starts a test screen as the lists do: an Intent with the zero-based form in "sentdata". */
+    public static <T extends Activity> T startTest(Class<T> screen, int form) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("sentdata", form);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        layout(activity);
+        return activity;
+    }
+
+    /** The RadioButton id of an answer letter "a" to "d". */
+    public static int choiceOf(String letter) {
+        return CHOICES[letter.trim().charAt(0) - 'a'];
+    }
+
+    /** A choice other than the given one. */
+    public static int otherThan(int choice) {
+        return choice == R.id.choicea ? R.id.choiceb : R.id.choicea;
     }
 
     public static MainActivity startApp() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -23,31 +22,16 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J9: a Word Up test, one question a page. */
 @RunWith(RobolectricTestRunner.class)
 public class WordUpExamActivityTest {
 
-    private static final int[] CHOICES = {R.id.choicea, R.id.choiceb, R.id.choicec, R.id.choiced};
     private final ExamHelper helper = new ExamHelper();
 
-    private WordUpExamActivity start(int form) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WordUpExamActivity.class);
-        intent.putExtra("sentdata", form);
-        WordUpExamActivity activity = Robolectric.buildActivity(WordUpExamActivity.class, intent).setup().get();
-        Screens.layout(activity);
-        return activity;
-    }
-
     private int key(int form, int question) {
-        return CHOICES[helper.answerKeyAt(form, question).trim().charAt(0) - 'a'];
-    }
-
-    private static int other(int choice) {
-        return choice == R.id.choicea ? R.id.choiceb : R.id.choicea;
+        return Screens.choiceOf(helper.answerKeyAt(form, question));
     }
 
     private static RecyclerView.ViewHolder page(WordUpExamActivity activity, int position) {
@@ -62,7 +46,7 @@ public class WordUpExamActivityTest {
 
     @Test
     public void takeCheckAndCloseAWordUpTest() {
-        WordUpExamActivity activity = start(2);
+        WordUpExamActivity activity = Screens.startTest(WordUpExamActivity.class, 2);
         assertEquals("Word Up Test 3", Screens.title(activity));
         RecyclerView pages = activity.findViewById(R.id.recycler_view_activity_wordup);
         assertEquals(30, pages.getAdapter().getItemCount());
@@ -72,7 +56,7 @@ public class WordUpExamActivityTest {
         // question 1 right, 2 wrong, 3 right, the rest unanswered
         page(activity, 0).itemView.findViewById(key(2, 0)).performClick();
         next(activity);
-        page(activity, 1).itemView.findViewById(other(key(2, 1))).performClick();
+        page(activity, 1).itemView.findViewById(Screens.otherThan(key(2, 1))).performClick();
         next(activity);
         page(activity, 2).itemView.findViewById(key(2, 2)).performClick();
         activity.findViewById(R.id.imageViewBackButton).performClick();
@@ -102,7 +86,7 @@ public class WordUpExamActivityTest {
         int green = activity.getResources().getColor(R.color.correctAnswer);
         int red = activity.getResources().getColor(R.color.wrongAnswer);
         assertEquals(green, ((RadioButton) wrong.itemView.findViewById(key(2, 1))).getCurrentTextColor());
-        assertEquals(red, ((RadioButton) wrong.itemView.findViewById(other(key(2, 1)))).getCurrentTextColor());
+        assertEquals(red, ((RadioButton) wrong.itemView.findViewById(Screens.otherThan(key(2, 1)))).getCurrentTextColor());
 
         check.performClick();
         assertTrue(activity.isFinishing());
@@ -110,14 +94,14 @@ public class WordUpExamActivityTest {
 
     @Test
     public void everyThirdWrongPickResetsTheMistakeCount() {
-        WordUpExamActivity activity = start(0);
-        activity.onItemMoved(0, other(key(0, 0)));
+        WordUpExamActivity activity = Screens.startTest(WordUpExamActivity.class, 0);
+        activity.onItemMoved(0, Screens.otherThan(key(0, 0)));
         activity.onItemMoved(1, key(0, 1));
-        activity.onItemMoved(2, other(key(0, 2)));
+        activity.onItemMoved(2, Screens.otherThan(key(0, 2)));
         assertEquals(2, activity.wrongCount);
-        activity.onItemMoved(3, other(key(0, 3)));
+        activity.onItemMoved(3, Screens.otherThan(key(0, 3)));
         assertEquals(0, activity.wrongCount);
-        activity.onItemMoved(4, other(key(0, 4)));
+        activity.onItemMoved(4, Screens.otherThan(key(0, 4)));
         assertEquals(1, activity.wrongCount);
         assertFalse(activity.isFinishing());
     }
