@@ -15,7 +15,9 @@ import com.synorel.vocabup.R;
 import com.synorel.vocabup.VocabBank;
 import com.synorel.vocabup.b.OnItemClickListener;
 import com.synorel.vocabup.c.ScoreDao;
+import com.synorel.vocabup.wordlist.WordLists;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -97,9 +99,8 @@ public class ScoreHistoryAdapter extends RecyclerView.Adapter {
         VocabBank vocabBank = new VocabBank();
         ScoreDao sd;
         sd = new ScoreDao(context);
-        // The adapter position is used as the form number here, so item order must match form
-        // numbering.
-        float countwords = sd.countByForm(position);
+        // The row's form number is the index of its title in the test titles.
+        float countwords = sd.countByForm(Arrays.asList(WordLists.TestTitles.titles).indexOf(items.get(position).getForm()));
 
         int countScore;
         for (int i = 0; i < items.size(); i++) {
@@ -118,7 +119,7 @@ public class ScoreHistoryAdapter extends RecyclerView.Adapter {
         holder.scoreText.setTextSize(10);
 
 
-        // score scaled to a percentage of the number of rows saved for this position
+        // score scaled to a percentage of the number of rows saved for this row's form
         float scorereal;
         // getScore must hold an integer string, or Integer.valueOf throws NumberFormatException. b
         // equals the score again, so the result is score * 100 / countwords. For example, score 7

@@ -81,6 +81,8 @@ public class ScoreListsTest {
         assertEquals("2026-12-02 09:00:00", text(row(list, 0), R.id.textViewDate));
         assertEquals("Word Up Test 6", text(row(list, 1), R.id.textViewForm));
         assertEquals("Your Score : 3", text(row(list, 1), R.id.textViewScore));
+        assertEquals(R.drawable.ic_greenbook, Screens.drawableOf(row(list, 1).findViewById(R.id.imageViewBook)));
+        assertEquals(R.drawable.ic_fourstar, Screens.drawableOf(row(list, 1).findViewById(R.id.imageViewStarScore)));
 
         row(list, 1).performClick();
         Intent exam = shadowOf(activity).getNextStartedActivity();
