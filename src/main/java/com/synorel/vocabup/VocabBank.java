@@ -606,7 +606,7 @@ public class VocabBank {
             },
             {"2 ", 
             "The American garter snake eats just about anything, including <u>raw</u> fish.",
-            "live game","uncooked","floating","c",
+            "live","game","uncooked","floating","c",
             "Adj. - (of food) uncooked. ",
             "uncooked, fresh",
             "- Eating diets that consist of only raw , uncooked foods is a small but influential trend. <br> - Fresh raw beans have a crunchy sweetness; when cooked, they are rich and creamy."
@@ -646,7 +646,7 @@ public class VocabBank {
             },
             {"8 ", 
             "In Bolivia, rural schools have been used as <u>bases</u> from which to fight illiteracy.",
-            "facilities","means","centers of operations","sites","c ",
+            "facilities","means","centers of operations","sites","c",
             "N. - the lowest part or edge of something, especially the part on which it rests or is supported.",
             "headquarters, camp, site, station, settlement, post, center of operation, starting point", 
             "Ex"},

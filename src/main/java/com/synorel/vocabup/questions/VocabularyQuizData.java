@@ -1417,7 +1417,7 @@ public class VocabularyQuizData {
 				" furnished ", "d", "S", "Sy", "Ex" },
 			{ "30", " The mess hall is <u>convenient</u> for all students.",
 					" crowded ", " far away ", " handy ", " a place to eat ",
-					"d", "S", "Sy", "Ex" } };
+					"c", "S", "Sy", "Ex" } };
 
 	/**
 	 * Returns the field itself rather than a copy. A write into the returned rows changes what

@@ -30,4 +30,19 @@ public class ExamQuestionTest {
         assertEquals(bank.getSentence(29, 9), last.get(9).getQuestion());
         assertEquals(bank.getCorrectChoice(29, 9), last.get(9).getAnswerKey());
     }
+
+    @Test
+    public void everyQuestionUnderlinesOneWordAndKeysOneOfItsFourChoices() {
+        for (int set = 0; set < 30; set++) {
+            for (ExamQuestion question : ExamQuestion.load(set)) {
+                String where = "set " + set + " row " + question.getNumber();
+                assertTrue(where, question.getAnswerKey().matches("[abcd]"));
+                assertTrue(where, question.getQuestion().matches("[^<]*<u>[^<]*</u>[^<]*"));
+            }
+        }
+        // set 7 row "2": "uncooked" is choice c and the definition is its explanation
+        ExamQuestion raw = ExamQuestion.load(7).get(1);
+        assertEquals("uncooked", raw.getChoiceC());
+        assertEquals("Adj. - (of food) uncooked. ", raw.getExplanation());
+    }
 }

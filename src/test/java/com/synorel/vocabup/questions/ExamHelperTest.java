@@ -50,5 +50,15 @@ public class ExamHelperTest {
         }
         // questionSet7 row "26": "They abandoned the idea." is choice c
         assertEquals("c", helper.answerKeyAt(6, 25));
+        // the key names the choice that means the underlined words
+        assertEquals("They have all been sold.", choice(6, 27));
+        assertEquals(" handy ", choice(19, 29));
+        assertEquals("get", choice(22, 23));
+    }
+
+    private String choice(int set, int row) {
+        ExamItem item = helper.loadItems(set).get(row);
+        String[] choices = {item.getChoiceA(), item.getChoiceB(), item.getChoiceC(), item.getChoiceD()};
+        return choices[helper.answerKeyAt(set, row).trim().charAt(0) - 'a'];
     }
 }
