@@ -216,4 +216,10 @@ public class ExamActivity extends AppCompatActivity {
       ExamActivity.this.finish();
     }
   }
+
+  @Override
+  protected void onDestroy() {
+    database.close();
+    super.onDestroy();
+  }
 }

@@ -82,6 +82,7 @@ public class ScoreDao {
         Cursor cursor = writableDb.query(ScoreDbHelper.TABLE_NAME, columns, ScoreDbHelper.COLUMN_ID + " = " + id, null, null, null, null);
         cursor.moveToFirst();
         ScoreRecord newRecord = cursorToRecord(cursor);
+        cursor.close();
         return newRecord;
     }
 
@@ -117,6 +118,10 @@ public class ScoreDao {
 
     public void open() {
         writableDb = helper.getWritableDatabase();
+    }
+
+    public void close() {
+        helper.close();
     }
 
     /**

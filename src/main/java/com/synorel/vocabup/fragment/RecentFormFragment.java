@@ -127,4 +127,10 @@ public class RecentFormFragment extends Fragment implements OnItemClickListener 
             startActivity(in);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        database.close();
+        super.onDestroyView();
+    }
 }

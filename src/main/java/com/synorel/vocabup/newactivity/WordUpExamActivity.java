@@ -368,4 +368,10 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
         AdRequest requestMistakeAd = new AdRequest.Builder().build();
         mistakeAd.loadAd(requestMistakeAd);
     }
+
+    @Override
+    protected void onDestroy() {
+        resultDatabase.close();
+        super.onDestroy();
+    }
 }
