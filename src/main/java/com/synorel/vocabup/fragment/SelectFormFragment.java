@@ -60,6 +60,7 @@ public class SelectFormFragment extends Fragment implements OnItemClickListener 
         FormItem formItem;
 
         // Score and date are looked up by the same index i that names the row.
+        forms.clear();
         for (int i = 0; i < formNames.length; i++) {
             score    = database.sumScoresByForm(i);
             date     = database.getDateByForm(i);
