@@ -86,27 +86,27 @@ public class ExamActivity extends AppCompatActivity {
     endButton.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         endButton.startAnimation(anim);
-        // When the interstitial check passes, results wait for one of the listener's a(), c() or
-        // failure callbacks; otherwise they show at once.
-        if (interstitialAd.a()) {
-          interstitialAd.b();
+        // When an interstitial is loaded, results wait for the listener's onAdClosed,
+        // onAdLeftApplication or onAdFailedToLoad; otherwise they show at once.
+        if (interstitialAd.isLoaded()) {
+          interstitialAd.show();
           interstitialAd.setAdListener(new AdListener() {
-            @Override public void a() {
+            @Override public void onAdClosed() {
               showResults();
             }
 
-            @Override public void b() {
+            @Override public void onAdOpened() {
             }
 
             @Override public void onAdFailedToLoad(int errorCode) {
               showResults();
             }
 
-            @Override public void c() {
+            @Override public void onAdLeftApplication() {
               showResults();
             }
 
-            @Override public void d() {
+            @Override public void onAdLoaded() {
             }
           });
         } else {

@@ -18,11 +18,11 @@ public class InterstitialAd {
     }
 
     /** Is an ad loaded and ready to show: never. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad: there is none. */
-    public void b() {
+    public void show() {
     }
 }

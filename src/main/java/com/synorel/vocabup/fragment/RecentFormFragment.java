@@ -89,9 +89,9 @@ public class RecentFormFragment extends Fragment implements OnItemClickListener 
         formId  = Integer.valueOf(tests.get(position).getForm());
 
         // Every path starts ExamActivity with "sentdata" = formId. In the first branch, the launch
-        // happens in the listener's onAdFailedToLoad or a() callback instead of here.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // happens in the listener's onAdFailedToLoad or onAdClosed callback instead of here.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int i) {
@@ -101,21 +101,21 @@ public class RecentFormFragment extends Fragment implements OnItemClickListener 
                 }
 
                 @Override
-                public void d() {
+                public void onAdLoaded() {
                 }
 
                 @Override
-                public void b() {
-
-                }
-
-                @Override
-                public void c() {
+                public void onAdOpened() {
 
                 }
 
                 @Override
-                public void a() {
+                public void onAdLeftApplication() {
+
+                }
+
+                @Override
+                public void onAdClosed() {
                 Intent in = new Intent(getActivity(), ExamActivity.class);
                 in.putExtra("sentdata", formId);
                 startActivity(in);

@@ -80,13 +80,13 @@ public class SelectFormFragment extends Fragment implements OnItemClickListener 
     @Override
     public void onItemClick(View view, final int position) {
 
-        // Both the fallback branch and the listener's a() and onAdFailedToLoad callbacks launch
-        // WordUpExamActivity with the same extra.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // Both the fallback branch and the listener's onAdClosed and onAdFailedToLoad callbacks
+        // launch WordUpExamActivity with the same extra.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     Intent in = new Intent(getActivity(), WordUpExamActivity.class);
                     in.putExtra("sentdata", position);
                     startActivity(in);
@@ -100,17 +100,17 @@ public class SelectFormFragment extends Fragment implements OnItemClickListener 
                 }
 
                 @Override
-                public void b() {
+                public void onAdOpened() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onAdLeftApplication() {
 
                 }
 
                 @Override
-                public void d() {
+                public void onAdLoaded() {
 
                 }
             });

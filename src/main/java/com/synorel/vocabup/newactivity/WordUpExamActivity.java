@@ -156,8 +156,8 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
         if (!answersRevealed) {
 
             // Full screen ad
-            if (completionAd.a())
-                completionAd.b();
+            if (completionAd.isLoaded())
+                completionAd.show();
 
             revealAnswers();
             revealAnswers();
@@ -227,8 +227,8 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
                 wrongCount = 0;
             }
 
-            if (mistakeAd.a()) {
-                mistakeAd.b();
+            if (mistakeAd.isLoaded()) {
+                mistakeAd.show();
             }
         }
     }
