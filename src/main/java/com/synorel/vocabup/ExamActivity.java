@@ -122,15 +122,15 @@ public class ExamActivity extends AppCompatActivity {
     // entry for every index below its size.
     for (int k = 0; k < this.selectedChoices.size(); k++) {
       int correctChoice = 0;
-      String cli = answerKey.getCorrectChoice(testIndex, k);
-      Log.i("Id Button Test", cli);
+      String key = answerKey.getCorrectChoice(testIndex, k);
+      Log.i("Id Button Test", key);
       // A trailing space is tolerated; any other letter, including "d", "D" or "", counts as
       // choice d.
-      if (cli.equals("a") || cli.equals("a ")) {
+      if (key.equals("a") || key.equals("a ")) {
         correctChoice = R.id.choicea;
-      } else if (cli.equals("b") || cli.equals("b ")) {
+      } else if (key.equals("b") || key.equals("b ")) {
         correctChoice = R.id.choiceb;
-      } else if (cli.equals("c") || cli.equals("c ")) {
+      } else if (key.equals("c") || key.equals("c ")) {
         correctChoice = R.id.choicec;
       } else {
         correctChoice = R.id.choiced;
@@ -150,12 +150,12 @@ public class ExamActivity extends AppCompatActivity {
     }
     for (int k = 0; k < selectedChoices.size(); k++) {
       int correctChoice = 0;
-      String cli = answerKey.getCorrectChoice(testIndex, k);
-      if (cli.equals("a") || cli.equals("a ")) {
+      String key = answerKey.getCorrectChoice(testIndex, k);
+      if (key.equals("a") || key.equals("a ")) {
         correctChoice = R.id.choicea;
-      } else if (cli.equals("b") || cli.equals("b ")) {
+      } else if (key.equals("b") || key.equals("b ")) {
         correctChoice = R.id.choiceb;
-      } else if (cli.equals("c") || cli.equals("c ")) {
+      } else if (key.equals("c") || key.equals("c ")) {
         correctChoice = R.id.choicec;
       } else {
         correctChoice = R.id.choiced;

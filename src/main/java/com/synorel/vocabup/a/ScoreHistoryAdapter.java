@@ -121,17 +121,17 @@ public class ScoreHistoryAdapter extends RecyclerView.Adapter {
 
         // score scaled to a percentage of the number of rows saved for this row's form
         float scorereal;
-        // getScore must hold an integer string, or Integer.valueOf throws NumberFormatException. b
-        // equals the score again, so the result is score * 100 / countwords. For example, score 7
-        // over 10 rows gives 70: a green book and four stars. With 0 rows, b is NaN and Math.round
-        // gives 0.
+        // getScore must hold an integer string, or Integer.valueOf throws NumberFormatException.
+        // scaledBack equals the score again, so the result is score * 100 / countwords. For
+        // example, score 7 over 10 rows gives 70: a green book and four stars. With 0 rows,
+        // scaledBack is NaN and Math.round gives 0.
         scorereal = Integer.valueOf(historyItem.getScore());
-        float a = (scorereal * countwords);
-        float b = a / countwords;
+        float scaledUp = (scorereal * countwords);
+        float scaledBack = scaledUp / countwords;
 
-        float c = (100 / countwords);
+        float percentPerRow = (100 / countwords);
 
-        float score = (b * c);
+        float score = (scaledBack * percentPerRow);
 
         countScore = Math.round(score);
 

@@ -1,8 +1,8 @@
 package com.synorel.vocabup.b;
 
 /**
- * Callback that reports an item moved from one position to another.
+ * Callback that reports the choice picked for the question at a position.
  */
 public interface OnItemMovedListener {
-    void onItemMoved(int fromPosition, int toPosition);
+    void onItemMoved(int position, int choiceId);
 }

@@ -224,8 +224,8 @@ public class ScoreDao {
             strSearchWords += " WHERE ";
             strQuery += ScoreDbHelper.COLUMN_FORMNUMBER;
             strQuery += " = ";
-            int a = distinctForms.get(i);
-            strQuery += a;
+            int form = distinctForms.get(i);
+            strQuery += form;
             strSearchWords += strQuery;
             strSearchWords += " ORDER BY ";
             strSearchWords += ScoreDbHelper.COLUMN_ID + " ASC";
@@ -248,7 +248,7 @@ public class ScoreDao {
                 record.setForm(formNum);
 
                 // The score holds the form's total, not the latest row's score.
-                String sumScore = sumScoresByForm(a);
+                String sumScore = sumScoresByForm(form);
                 record.setScore(sumScore);
                 records.add(record);
             }
@@ -284,8 +284,8 @@ public class ScoreDao {
         cursor.moveToFirst();
 
         while (!cursor.isAfterLast()) {
-            int a = cursor.getInt(0);
-            records.add(a);
+            int form = cursor.getInt(0);
+            records.add(form);
             cursor.moveToNext();
         }
         cursor.close();
@@ -301,23 +301,23 @@ public class ScoreDao {
         int[] records = new int[]{0, 0};
         ArrayList<ScoreRecord> topscore = new ArrayList<>();
         ArrayList<Integer> formds = new ArrayList<>();
-        ArrayList formds2 = new ArrayList();
+        ArrayList<Integer> totals = new ArrayList<>();
         ArrayList<Integer> forms = findDistinctForms();
 
         for (int i = 0; i < forms.size(); i++) {
             int form = forms.get(i);
-            String a = sumScoresByForm(form);
-            formds2.add(Integer.valueOf(a));
+            String total = sumScoresByForm(form);
+            totals.add(Integer.valueOf(total));
 
         }
 
         int allMax = 0;
         int indexMax = 0;
-        for (int i = 0; i < formds2.size(); i++) {
+        for (int i = 0; i < totals.size(); i++) {
             // Because of "<=", a later form with an equal total replaces an earlier one, and a
             // total of 0 still counts as a match.
-            if (allMax <= (Integer) formds2.get(i)) {
-                allMax = (Integer) formds2.get(i);
+            if (allMax <= totals.get(i)) {
+                allMax = totals.get(i);
                 indexMax = i;
 
                 records[0] = forms.get(indexMax);
@@ -354,8 +354,8 @@ public class ScoreDao {
             strSearchWords += " WHERE ";
             strQuery += ScoreDbHelper.COLUMN_FORMNUMBER;
             strQuery += " = ";
-            int a = distinctForms.get(i);
-            strQuery += a;
+            int form = distinctForms.get(i);
+            strQuery += form;
             strSearchWords += strQuery;
             strSearchWords += " ORDER BY ";
             strSearchWords += ScoreDbHelper.COLUMN_ID + " ASC";
@@ -375,7 +375,7 @@ public class ScoreDao {
                 record.setDate(dateHis);
                 record.setForm(formNum);
 
-                String sumScore = sumScoresByForm(a);
+                String sumScore = sumScoresByForm(form);
                 record.setScore(sumScore);
                 records.add(record);
             }

@@ -119,17 +119,18 @@ public class HomeFragment extends Fragment {
             leftArrow.setClickable(true);
         }
         VocabBank questionBank = new VocabBank();
-        float a=0, b=0;
+        float rowCount=0, percentPerRow=0;
 
-        // The percentage is score * 100 / a. For example, score 7 with a = 10 gives b = 10 and
-        // 70%, which is four stars.
-        a = database.countByForm(Integer.valueOf(tests.get(position).getForm()));
-        b = 100/a;
+        // The percentage is score * 100 / rowCount. For example, score 7 with rowCount = 10 gives
+        // percentPerRow = 10 and 70%, which is four stars.
+        rowCount = database.countByForm(Integer.valueOf(tests.get(position).getForm()));
+        percentPerRow = 100/rowCount;
         score = (Integer.parseInt(tests.get(position).getScore()));
         String strScore = tests.get(position).getScore();
         String date = tests.get(position).getDate();
-        // (score * a / a) * b reduces to score * b, which is score * 100 / a.
-        int yourPercentage = Math.round((score * a / a) * b);
+        // (score * rowCount / rowCount) * percentPerRow reduces to score * percentPerRow, which is
+        // score * 100 / rowCount.
+        int yourPercentage = Math.round((score * rowCount / rowCount) * percentPerRow);
         // Buckets are 1-19 one star, 20-39 two, 40-59 three, 60-79 four and 80-100 five. A value
         // of 0 or above 100 hides the stars.
         if(yourPercentage > 0 && yourPercentage < 20){
@@ -270,20 +271,20 @@ public class HomeFragment extends Fragment {
                 String title;
                 String description;
                 int icon;
-                OtherApp ocf;
+                OtherApp otherApp;
 
                 title = "YouDict English Dictionary, Unabridged Edition";
                 description = "YouDict English Dictionary is Free and Offline English Dictionary contains 300,000+ words with Definitions, " +
                         "Illustrations, Synonyms, Antonyms, Abbreviation, and Examples.";
                 icon = R.drawable.ic_logo_youdict;
-                ocf = new OtherApp(title,description,icon);
-                otherAppsList.add(ocf);
+                otherApp = new OtherApp(title,description,icon);
+                otherAppsList.add(otherApp);
 
                 title = "American Language Course Placement Test";
                 description = "ALCPT App is an English ability test that consists of more than 50+ forms. Each form has 100 multiple choice examinations with 4 options and is divided into 2 parts: Listening and Reading.";
                 icon = R.drawable.ic_logo_alc;
-                ocf = new OtherApp(title,description,icon);
-                otherAppsList.add(ocf);
+                otherApp = new OtherApp(title,description,icon);
+                otherAppsList.add(otherApp);
 
 
                 OtherAppAdapter adapter = new OtherAppAdapter(otherAppsList, getActivity());
@@ -310,8 +311,8 @@ public class HomeFragment extends Fragment {
         });
 
         // Button Clicked Event for sharing apps
-        CardView shaerUs = (CardView) rootView.findViewById(R.id.card_view_shared_us);
-               shaerUs.setOnClickListener(new View.OnClickListener() {
+        CardView shareUs = (CardView) rootView.findViewById(R.id.card_view_shared_us);
+               shareUs.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 

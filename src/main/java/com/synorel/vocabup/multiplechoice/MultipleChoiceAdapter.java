@@ -128,65 +128,65 @@ public class MultipleChoiceAdapter extends RecyclerView.Adapter<MultipleChoiceAd
             }
             // Colour resource ids for options A to D. Every branch below assigns all four before
             // getColor reads them.
-            int a = -1;
-            int b = -1;
-            int c = -1;
-            int d = -1;
+            int colorA = -1;
+            int colorB = -1;
+            int colorC = -1;
+            int colorD = -1;
 
             // highlight the correct answer or set to default
             if(correctAnswer == selectedChoices.get(position)){
                 // Reached when the pick matches the key. It is also reached when both are -1 (no
                 // valid key and no pick), which falls through to the all-default branch.
                 if(correctAnswer == R.id.choicea){
-                    a = R.color.correctAnswer;
-                    b = R.color.reallyBack;
-                    c = R.color.reallyBack;
-                    d = R.color.reallyBack;
+                    colorA = R.color.correctAnswer;
+                    colorB = R.color.reallyBack;
+                    colorC = R.color.reallyBack;
+                    colorD = R.color.reallyBack;
                 }else if(correctAnswer == R.id.choiceb){
-                    a = R.color.reallyBack;
-                    b = R.color.correctAnswer;
-                    c = R.color.reallyBack;
-                    d = R.color.reallyBack;
+                    colorA = R.color.reallyBack;
+                    colorB = R.color.correctAnswer;
+                    colorC = R.color.reallyBack;
+                    colorD = R.color.reallyBack;
                 }else if(correctAnswer == R.id.choicec){
-                    a = R.color.reallyBack;
-                    b = R.color.reallyBack;
-                    c = R.color.correctAnswer;
-                    d = R.color.reallyBack;
+                    colorA = R.color.reallyBack;
+                    colorB = R.color.reallyBack;
+                    colorC = R.color.correctAnswer;
+                    colorD = R.color.reallyBack;
                 }else if(correctAnswer == R.id.choiced){
-                    a = R.color.reallyBack;
-                    b = R.color.reallyBack;
-                    c = R.color.reallyBack;
-                    d = R.color.correctAnswer;
+                    colorA = R.color.reallyBack;
+                    colorB = R.color.reallyBack;
+                    colorC = R.color.reallyBack;
+                    colorD = R.color.correctAnswer;
                 }else{
-                    a = R.color.reallyBack;
-                    b = R.color.reallyBack;
-                    c = R.color.reallyBack;
-                    d = R.color.reallyBack;
+                    colorA = R.color.reallyBack;
+                    colorB = R.color.reallyBack;
+                    colorC = R.color.reallyBack;
+                    colorD = R.color.reallyBack;
                 }
             }else{
                 // Wrong pick or no pick. The picked option is painted wrong first, then the key's
                 // option is overwritten as correct. Picking B when the key is C shows B wrong and
                 // C correct.
                 if(selectedChoices.get(position) == R.id.choicea){
-                    a = R.color.wrongAnswer; b = R.color.reallyBack; c = R.color.reallyBack; d = R.color.reallyBack;
+                    colorA = R.color.wrongAnswer; colorB = R.color.reallyBack; colorC = R.color.reallyBack; colorD = R.color.reallyBack;
                 }else if(selectedChoices.get(position) == R.id.choiceb){
-                    a = R.color.reallyBack; b = R.color.wrongAnswer; c = R.color.reallyBack; d = R.color.reallyBack;
+                    colorA = R.color.reallyBack; colorB = R.color.wrongAnswer; colorC = R.color.reallyBack; colorD = R.color.reallyBack;
                 }else if(selectedChoices.get(position) == R.id.choicec){
-                    a = R.color.reallyBack; b = R.color.reallyBack; c = R.color.wrongAnswer; d = R.color.reallyBack;
+                    colorA = R.color.reallyBack; colorB = R.color.reallyBack; colorC = R.color.wrongAnswer; colorD = R.color.reallyBack;
                 }else if(selectedChoices.get(position) == R.id.choiced){
-                    a = R.color.reallyBack; b = R.color.reallyBack; c = R.color.reallyBack; d = R.color.wrongAnswer;
+                    colorA = R.color.reallyBack; colorB = R.color.reallyBack; colorC = R.color.reallyBack; colorD = R.color.wrongAnswer;
                 }else{
-                    a = R.color.reallyBack; b = R.color.reallyBack; c = R.color.reallyBack; d = R.color.reallyBack;
+                    colorA = R.color.reallyBack; colorB = R.color.reallyBack; colorC = R.color.reallyBack; colorD = R.color.reallyBack;
                 }
 
                 if(correctAnswer == R.id.choicea){
-                    a = R.color.correctAnswer;}
+                    colorA = R.color.correctAnswer;}
                 else if(correctAnswer == R.id.choiceb){
-                    b = R.color.correctAnswer;}
+                    colorB = R.color.correctAnswer;}
                 else if(correctAnswer == R.id.choicec){
-                    c = R.color.correctAnswer;}
+                    colorC = R.color.correctAnswer;}
                 else if(correctAnswer == R.id.choiced){
-                    d = R.color.correctAnswer;}
+                    colorD = R.color.correctAnswer;}
             }
 
             holder.questionText.setText(Html.fromHtml(question.getNumber() + ". " + question.getQuestion()));
@@ -196,10 +196,10 @@ public class MultipleChoiceAdapter extends RecyclerView.Adapter<MultipleChoiceAd
             holder.optionD.setText(("" + question.getChoiceD()));
 
             // Text colour is set only in review mode.
-            holder.optionA.setTextColor(getContext().getResources().getColor(a));
-            holder.optionB.setTextColor(getContext().getResources().getColor(b));
-            holder.optionC.setTextColor(getContext().getResources().getColor(c));
-            holder.optionD.setTextColor(getContext().getResources().getColor(d));
+            holder.optionA.setTextColor(getContext().getResources().getColor(colorA));
+            holder.optionB.setTextColor(getContext().getResources().getColor(colorB));
+            holder.optionC.setTextColor(getContext().getResources().getColor(colorC));
+            holder.optionD.setTextColor(getContext().getResources().getColor(colorD));
 
             holder.explanation.setText(("" + question.getExplanation()));
 

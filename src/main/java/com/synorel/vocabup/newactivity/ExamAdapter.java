@@ -71,17 +71,17 @@ public class ExamAdapter extends RecyclerView.Adapter {
 
 
     /**
-     * This constructor takes anssngu as the shared selection list itself, without resetting it. It
+     * This constructor takes answers as the shared selection list itself, without resetting it. It
      * must hold one entry per item, or bindExamItem fails on get(position).
      */
-    public ExamAdapter(Context context, List<ExamItem> items, ArrayList<Integer> anssngu, boolean ansVisible,
+    public ExamAdapter(Context context, List<ExamItem> items, ArrayList<Integer> answers, boolean ansVisible,
                        OnItemClickListener listener, OnPositionSelectedListener listenerProgress, OnItemMovedListener answerListener) {
         this.items = items;
         this.context = context;
         answersVisible = ansVisible;
 
         playListener = listener;
-        selectedAnswers = anssngu;
+        selectedAnswers = answers;
 
         this.answerListener = answerListener;
         progressListener = listenerProgress;
@@ -180,14 +180,14 @@ public class ExamAdapter extends RecyclerView.Adapter {
                 }
             }
             // This is a view id, not an index. It is -1 when nothing was picked.
-            int boolTrue = selectedAnswers.get(position);
+            int selectedId = selectedAnswers.get(position);
             int colorA = R.color.reallyBack;
             int colorB = R.color.reallyBack;
             int colorC = R.color.reallyBack;
             int colorD = R.color.reallyBack;
             // When both sides are -1 (no choice and an unrecognised key), this branch is taken and
             // all four choices stay reallyBack.
-            if (indexCorrect == boolTrue) {
+            if (indexCorrect == selectedId) {
                 if (indexCorrect == R.id.choicea)
                     colorA = R.color.correctAnswer;
                 else if (indexCorrect == R.id.choiceb)
@@ -199,8 +199,7 @@ public class ExamAdapter extends RecyclerView.Adapter {
             } else {
                 // The picked choice is marked wrong first. The correct choice is then coloured on
                 // top of that.
-                int temp_index = selectedAnswers.get(position);
-                if (temp_index == R.id.choicea) {
+                if (selectedId == R.id.choicea) {
                     colorA = R.color.wrongAnswer;
                 } else if (selectedAnswers.get(position) == R.id.choiceb)
                     colorB = R.color.wrongAnswer;

@@ -257,8 +257,8 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
 
         // Top ad
         AdView adView = (AdView) findViewById((R.id.adView_activity_form));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Mistake ad
         mistakeAd = new InterstitialAd(this);
