@@ -54,11 +54,11 @@ public class ExamActivity extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitialad));
     interstitialAd.loadAd(new AdRequest.Builder().build());
-    adView = (AdView) findViewById(R.id.adView_activity_test);
+    adView = findViewById(R.id.adView_activity_test);
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
 
-    endButton = (Button) findViewById(R.id.button_checkanswer);
+    endButton = findViewById(R.id.button_checkanswer);
     VocabBank vocabBank = new VocabBank();
     // Get Extra from Intent
     Bundle extras = getIntent().getExtras();
@@ -71,7 +71,7 @@ public class ExamActivity extends AppCompatActivity {
     getSupportActionBar().setTitle("" + WordLists.TestTitles.titles[testIndex]);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    recyclerView = (RecyclerView) findViewById(R.id.rvContacts);
+    recyclerView = findViewById(R.id.rvContacts);
     // Load the questions of the selected test
     questions = ExamQuestion.load(testIndex);
     // Create adapter passing in the questions

@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     actionBar = getSupportActionBar();
     // AdMob initialization
@@ -56,23 +56,23 @@ public class MainActivity extends AppCompatActivity
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitialad));
     interstitialAd.loadAd(new AdRequest.Builder().build());
-    adView = (AdView) findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
 
     HomeFragment firstHomeFragment = new HomeFragment();
     // HomeFragment fills containerFragment at startup, before any drawer item is chosen.
     getSupportFragmentManager().beginTransaction().replace(R.id.containerFragment, firstHomeFragment).commit();
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     ActionBarDrawerToggle toggle =
         new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open,
             R.string.navigation_drawer_close);
     drawer.setDrawerListener(toggle);
     toggle.syncState();
-    NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+    NavigationView navigationView = findViewById(R.id.nav_view);
     navigationView.setNavigationItemSelectedListener(this);
     View headerview = navigationView.getHeaderView(0);
-    ImageView coverImageview = (ImageView) headerview.findViewById(R.id.headImage);
+    ImageView coverImageview = headerview.findViewById(R.id.headImage);
     Drawable coverImage =
         ResourcesCompat.getDrawable(getResources(), R.drawable.ic_wordupcover, null);
     coverImageview.setImageDrawable(coverImage);
@@ -127,14 +127,14 @@ public class MainActivity extends AppCompatActivity
       getSupportFragmentManager().beginTransaction().replace(R.id.containerFragment, fragment).commit();
     }
     // The drawer is handled with the start gravity for every id, including unknown ones and share.
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     drawer.closeDrawer(GravityCompat.START);
     // Returning true marks the tapped item as selected in the NavigationView.
     return true;
   }
 
   @Override public void onBackPressed() {
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     // Back reaches the default handling only when isDrawerOpen(START) is false.
     if (drawer.isDrawerOpen(GravityCompat.START)) {
       drawer.closeDrawer(GravityCompat.START);

@@ -55,10 +55,10 @@ public class OtherAppAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.item_dialog_other_apps,
                     null);
         }
-        TextView name = (TextView) convertView.findViewById(R.id.textViewNameOtherApps);
-        TextView description = (TextView) convertView.findViewById(R.id.textViewDescriptionApps);
+        TextView name = convertView.findViewById(R.id.textViewNameOtherApps);
+        TextView description = convertView.findViewById(R.id.textViewDescriptionApps);
 
-        ImageView img = (ImageView) convertView.findViewById(R.id.imageViewOtherApps);
+        ImageView img = convertView.findViewById(R.id.imageViewOtherApps);
         name.setText(items.get(position).getName());
         description.setText(items.get(position).getDescription());
         img.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(),items.get(position).getImageResId(),null));

@@ -52,11 +52,11 @@ public class ScoreHistoryAdapter extends RecyclerView.Adapter {
 
         public ScoreViewHolder(View itemView) {
             super(itemView);
-            dateText = (TextView) itemView.findViewById(R.id.textViewDate);
-            scoreText = (TextView) itemView.findViewById(R.id.textViewScore);
-            formText = (TextView) itemView.findViewById(R.id.textViewForm);
-            bookImage = (ImageView) itemView.findViewById(R.id.imageViewBook);
-            starImage = (ImageView) itemView.findViewById(R.id.imageViewStarScore);
+            dateText = itemView.findViewById(R.id.textViewDate);
+            scoreText = itemView.findViewById(R.id.textViewScore);
+            formText = itemView.findViewById(R.id.textViewForm);
+            bookImage = itemView.findViewById(R.id.imageViewBook);
+            starImage = itemView.findViewById(R.id.imageViewStarScore);
             itemView.setOnClickListener(this);
         }
 

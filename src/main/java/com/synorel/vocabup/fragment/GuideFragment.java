@@ -46,7 +46,7 @@ public class GuideFragment extends Fragment {
         // loaded again every time the view is created.
         Typeface mTypeFace = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Arev.ttf");
 
-        TextView guideText = (TextView)rootView.findViewById(R.id.textViewGuide);
+        TextView guideText = rootView.findViewById(R.id.textViewGuide);
         guideText.setTypeface(mTypeFace);
         guideText.setText(Html.fromHtml(guideHtml));
         // Sets black as the default text colour after the HTML has been applied.

@@ -172,11 +172,11 @@ public class HomeFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
 
         database = new ScoreDao(getActivity());
-        wordOfTheDayText = (TextView)rootView.findViewById(R.id.textWordoftheDay);
-        dateText = (TextView)rootView.findViewById(R.id.textViewDate);
-        rightArrow = (ImageView)rootView.findViewById(R.id.imageViewRightArrow);
-        leftArrow = (ImageView)rootView.findViewById(R.id.imageViewLeftArrow);
-        starScoreImage = (ImageView)rootView.findViewById(R.id.imageViewStarScore);
+        wordOfTheDayText = rootView.findViewById(R.id.textWordoftheDay);
+        dateText = rootView.findViewById(R.id.textViewDate);
+        rightArrow = rootView.findViewById(R.id.imageViewRightArrow);
+        leftArrow = rootView.findViewById(R.id.imageViewLeftArrow);
+        starScoreImage = rootView.findViewById(R.id.imageViewStarScore);
         tests = new ArrayList<>();
 
         // The list returned here replaces the empty list created just above.
@@ -221,11 +221,11 @@ public class HomeFragment extends Fragment {
         }
 
         // Calendar
-        ImageView calendar = (ImageView) rootView.findViewById(R.id.imageViewCalenda);
-        ImageView mark = (ImageView) rootView.findViewById(R.id.imageViewFavirite);
-        ImageView playStore = (ImageView) rootView.findViewById(R.id.imageViewGooglePlay);
-        ImageView share = (ImageView) rootView.findViewById(R.id.imageViewShardUs);
-        ImageView like = (ImageView) rootView.findViewById(R.id.imageViewRateUs);
+        ImageView calendar = rootView.findViewById(R.id.imageViewCalenda);
+        ImageView mark = rootView.findViewById(R.id.imageViewFavirite);
+        ImageView playStore = rootView.findViewById(R.id.imageViewGooglePlay);
+        ImageView share = rootView.findViewById(R.id.imageViewShardUs);
+        ImageView like = rootView.findViewById(R.id.imageViewRateUs);
 		
         calendar.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_calendar,null));
         mark.setImageDrawable(ResourcesCompat.getDrawable(getActivity().getResources(), R.drawable.ic_favorite_book,null));
@@ -243,7 +243,7 @@ public class HomeFragment extends Fragment {
          int highestScoreForm = highestScore[0];
          int highestScorePoint = highestScore[1];
         highestScoreForm++;
-        TextView highestScoreTitle = (TextView)rootView.findViewById(R.id.textViewHighestScore);
+        TextView highestScoreTitle = rootView.findViewById(R.id.textViewHighestScore);
 
         // The text is identical either way. Only the typeface is limited to API 21 and above.
         if(Build.VERSION.SDK_INT<21){
@@ -256,7 +256,7 @@ public class HomeFragment extends Fragment {
         highestScoreTitle.setTextSize(15);
 
 
-        CardView explore = (CardView) rootView.findViewById(R.id.card_other_apps);
+        CardView explore = rootView.findViewById(R.id.card_other_apps);
 
         explore.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class HomeFragment extends Fragment {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Select More Apps");
                 View viewInflated = LayoutInflater.from(getActivity()).inflate(R.layout.layout_alert_dialog, null, false);
-                ListView listview = (ListView)viewInflated.findViewById(R.id.listviewAlertDialogOtherApps);
+                ListView listview = viewInflated.findViewById(R.id.listviewAlertDialogOtherApps);
 
                 final ArrayList<OtherApp> otherAppsList = new ArrayList<OtherApp>();
                 String title;
@@ -311,7 +311,7 @@ public class HomeFragment extends Fragment {
         });
 
         // Button Clicked Event for sharing apps
-        CardView shareUs = (CardView) rootView.findViewById(R.id.card_view_shared_us);
+        CardView shareUs = rootView.findViewById(R.id.card_view_shared_us);
                shareUs.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -331,7 +331,7 @@ public class HomeFragment extends Fragment {
                     }
                 });
 
-        CardView rateUs = (CardView)rootView.findViewById(R.id.card_view_rate_us);
+        CardView rateUs = rootView.findViewById(R.id.card_view_rate_us);
               rateUs.setOnClickListener(new View.OnClickListener() {
                    @Override
                     public void onClick(View v) {
@@ -339,7 +339,7 @@ public class HomeFragment extends Fragment {
                         openUrl(urlApp);
 }
               });
-        CardView openTest = (CardView) rootView.findViewById(R.id.card_view_word_of_the_day);
+        CardView openTest = rootView.findViewById(R.id.card_view_word_of_the_day);
         openTest.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -51,7 +51,7 @@ public class RecentFormFragment extends Fragment implements OnItemClickListener 
         database = new ScoreDao(getActivity());
         database.open();
 
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view_recent_form);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view_recent_form);
         tests = new ArrayList<>();
         tests = database.findLatestPerFormDescending();
 

@@ -54,7 +54,7 @@ public class SelectFormFragment extends Fragment implements OnItemClickListener 
 
         database = new ScoreDao(getActivity());
 
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view_form);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view_form);
 
         String score, date;
         FormItem formItem;

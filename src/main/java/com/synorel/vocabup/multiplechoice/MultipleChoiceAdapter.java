@@ -244,16 +244,16 @@ public class MultipleChoiceAdapter extends RecyclerView.Adapter<MultipleChoiceAd
         public ChoiceHolder(View item_view){
             super(item_view);
 
-            choiceGroup = (RadioGroup)item_view.findViewById(R.id.radioButtonGroup);
+            choiceGroup = item_view.findViewById(R.id.radioButtonGroup);
 
-            questionText = (TextView)item_view.findViewById(R.id.text_exam);
+            questionText = item_view.findViewById(R.id.text_exam);
 
-            optionA = (RadioButton)item_view.findViewById(R.id.choicea);
-            optionB = (RadioButton)item_view.findViewById(R.id.choiceb);
-            optionC = (RadioButton)item_view.findViewById(R.id.choicec);
-            optionD = (RadioButton)item_view.findViewById(R.id.choiced);
-            explanation = (TextView)item_view.findViewById(R.id.text_describe);
-            checkButton = (Button)item_view.findViewById(R.id.button_checkanswer);
+            optionA = item_view.findViewById(R.id.choicea);
+            optionB = item_view.findViewById(R.id.choiceb);
+            optionC = item_view.findViewById(R.id.choicec);
+            optionD = item_view.findViewById(R.id.choiced);
+            explanation = item_view.findViewById(R.id.text_describe);
+            checkButton = item_view.findViewById(R.id.button_checkanswer);
 
             // remember the choice made for this question
             choiceGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){

@@ -272,14 +272,14 @@ public class ExamAdapter extends RecyclerView.Adapter {
         public ExamViewHolder(View v) {
             super(v);
 
-            choiceGroup = (RadioGroup) v.findViewById(R.id.radioButtonGroup);
-            questionText = (TextView) v.findViewById(R.id.text_exam);
-            choiceA = (RadioButton) v.findViewById(R.id.choicea);
-            choiceB = (RadioButton) v.findViewById(R.id.choiceb);
-            choiceC = (RadioButton) v.findViewById(R.id.choicec);
-            choiceD = (RadioButton) v.findViewById(R.id.choiced);
-            playButton = (ImageView) v.findViewById(R.id.imageViewPlayButton);
-            checkButton = (Button) v.findViewById(R.id.button_check_answer_form_activity);
+            choiceGroup = v.findViewById(R.id.radioButtonGroup);
+            questionText = v.findViewById(R.id.text_exam);
+            choiceA = v.findViewById(R.id.choicea);
+            choiceB = v.findViewById(R.id.choiceb);
+            choiceC = v.findViewById(R.id.choicec);
+            choiceD = v.findViewById(R.id.choiced);
+            playButton = v.findViewById(R.id.imageViewPlayButton);
+            checkButton = v.findViewById(R.id.button_check_answer_form_activity);
 
             // This replaces the adapter's helper each time a holder is created.
             helper = new ExamHelper();

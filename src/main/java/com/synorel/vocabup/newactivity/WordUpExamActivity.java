@@ -256,7 +256,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Top ad
-        AdView adView = (AdView) findViewById((R.id.adView_activity_form));
+        AdView adView = findViewById(R.id.adView_activity_form);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -295,7 +295,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
 
 
         // Exam list controlling
-        recyclerView = (RecyclerView) findViewById(
+        recyclerView = findViewById(
                 R.id.recycler_view_activity_wordup);
         // Exam mode: answers stay hidden until the check button is pressed.
         adapter = new ExamAdapter(this, items, listIndex, this, this, this);
@@ -310,7 +310,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
 
 
         // Exam page navigation
-        final ImageView nextButton = (ImageView) findViewById(R.id.imageViewNextButton);
+        final ImageView nextButton = findViewById(R.id.imageViewNextButton);
         nextButton.setImageDrawable(VectorDrawableCompat.create(getResources(), R.drawable.ic_next_button, null));
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
             }
         });
 
-        final ImageView backButton = (ImageView) findViewById(R.id.imageViewBackButton);
+        final ImageView backButton = findViewById(R.id.imageViewBackButton);
         backButton.setImageDrawable(VectorDrawableCompat.create(getResources(), R.drawable.ic_back_button, null));
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class WordUpExamActivity extends AppCompatActivity implements OnPositionS
 
 
         // Check the score
-        checkButton = (Button) findViewById(R.id.button_check_answer_form_activity);
+        checkButton = findViewById(R.id.button_check_answer_form_activity);
 
         checkButton.setOnClickListener(new View.OnClickListener() {
             @Override
