@@ -71,7 +71,7 @@ public class HomeFragment extends Fragment {
         rightArrow.setClickable(false);
         leftArrow.setClickable(false);
         // The custom font is applied only on API 21 and above, the same rule showTest uses.
-        if(Build.VERSION.SDK_INT>=21) wordOfTheDayText.setTypeface(mTypeFace);
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) wordOfTheDayText.setTypeface(mTypeFace);
         wordOfTheDayText.setTextSize(20);
         wordOfTheDayText.setText("Start First Test");
         dateText.setText(getCurrentDate());
@@ -153,7 +153,7 @@ public class HomeFragment extends Fragment {
             starScoreImage.setVisibility(View.INVISIBLE);
         }
         // Both branches set the same size and text. Only the typeface depends on the API level.
-        if(Build.VERSION.SDK_INT<21){
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.LOLLIPOP){
             wordOfTheDayText.setTextSize(20);
             // Forms are stored zero-based and shown one-based, so form "0" displays as "Test : 1".
             wordOfTheDayText.setText(Html.fromHtml("Test : "+ (Integer.valueOf(tests.get(position).getForm())+1)+"<br> Score : "+strScore));
@@ -246,7 +246,7 @@ public class HomeFragment extends Fragment {
         TextView highestScoreTitle = rootView.findViewById(R.id.textViewHighestScore);
 
         // The text is identical either way. Only the typeface is limited to API 21 and above.
-        if(Build.VERSION.SDK_INT<21){
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.LOLLIPOP){
             highestScoreTitle.setText("Test " + highestScoreForm + " Score : " + highestScorePoint);
         }
         else {
